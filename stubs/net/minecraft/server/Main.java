@@ -37,6 +37,7 @@ public class Main {
 
 	public static ServerPlayer join(String... dimensions) {
 		ServerPlayer player = new ServerPlayer(new MinecraftServer(new HashMap<>()));
+		// Backwards, so that the player ends in the first level.
 		for (int i = dimensions.length - 1; i >= 0; i--) {
 			ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimensions[i]));
 			ServerLevel level = new ServerLevel(dimension, new BlockPos(100 * i, 64 + i, 0));
