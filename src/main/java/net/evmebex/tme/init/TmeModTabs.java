@@ -2,7 +2,6 @@ package net.evmebex.tme.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class TmeModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// Resolves EVERLOST on each call, so it works only after items are registered.
-				return new ItemStack((ItemLike) TmeModItems.EVERLOST.get());
+				return new ItemStack(TmeModItems.EVERLOST.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
