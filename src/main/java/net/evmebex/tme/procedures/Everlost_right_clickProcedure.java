@@ -60,18 +60,14 @@ public class Everlost_right_clickProcedure {
 				}
 
 				private void run() {
-					{
-						// Acts on the stack as it is when run() fires, not at click time.
-						ItemStack _ist = itemstack;
-						if (_ist.m_41629_(1, new Random(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
+					// Acts on the stack as it is when run() fires, not at click time.
+					if (itemstack.m_41629_(1, new Random(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 					// Other entity types get only the item step above.
 					if (entity instanceof ServerPlayer _player) {
-						Level _world = _player.f_19853_;
-						if (!_world.m_5776_()) {
+						if (!_player.f_19853_.m_5776_()) {
 							ResourceKey<Level> destinationType = Level.f_46428_;
 							// Rechecked at run time since the player may have changed dimension
 							// during the wait.
@@ -126,16 +122,12 @@ public class Everlost_right_clickProcedure {
 				}
 
 				private void run() {
-					{
-						ItemStack _ist = itemstack;
-						if (_ist.m_41629_(1, new Random(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
+					if (itemstack.m_41629_(1, new Random(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 					if (entity instanceof ServerPlayer _player) {
-						Level _world = _player.f_19853_;
-						if (!_world.m_5776_()) {
+						if (!_player.f_19853_.m_5776_()) {
 							// Rechecked because the player may have entered twilight_forest during
 							// the wait.
 							ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("twilightforest:twilight_forest"));
