@@ -5,7 +5,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
-public class Item implements ItemLike {
+public class Item {
 	public final Properties properties;
 
 	public Item(Properties properties) {

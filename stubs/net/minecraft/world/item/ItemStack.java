@@ -4,15 +4,14 @@ package net.minecraft.world.item;
 import java.util.*;
 
 import net.minecraft.server.level.*;
-import net.minecraft.world.level.*;
 
 public class ItemStack {
 	private final Item item;
 	private int count = 1;
 	private int damage;
 
-	public ItemStack(ItemLike item) {
-		this.item = (Item) item;
+	public ItemStack(Item item) {
+		this.item = item;
 	}
 
 	public Item m_41720_() {
